@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -37,6 +38,14 @@ public class Module {
             return this.path.equals(that.path);
         }
         return false;
+    }
+
+    /**
+     * Agrees with equals: taken from path alone, and 0 for a null path.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(path);
     }
 
     @Override

@@ -7,7 +7,9 @@ import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.Set;
 
 import static org.junit.Assert.*;
 
@@ -53,4 +55,15 @@ public class IDEProjectTest {
         assertFalse(compile.get("isPublic").getAsBoolean());
     }
 
+    @Test
+    public void modulesWithOnePathAreOneInASet() {
+        Set<Module> modules = new HashSet<>();
+        modules.add(module("app", ":app", false));
+        modules.add(module("app2", ":app", true));
+        assertEquals(1, modules.size());
+
+        Module probe = new Module();
+        probe.path = ":app";
+        assertTrue(modules.contains(probe));
+    }
 }

@@ -22,7 +22,6 @@ public class Task {
      * description null.
      */
     public Task(String name, String description, boolean isPublic) {
-        this.description = "";
         this.name = name;
         this.description = description;
         this.isPublic = isPublic;
